@@ -1,0 +1,4 @@
+package com.branonex.Entity;
+
+public class WarrantyClaim {
+}
